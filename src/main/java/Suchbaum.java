@@ -20,7 +20,6 @@ public class Suchbaum
     // Gibt den Teilbaum zurück, der nach dem Einfügen an die Stelle von knoten tritt.
     private Knoten einfuegen(Knoten knoten, int schluessel, String wert)
     {
-        Blatt neu = new Blatt(schluessel, wert);
         if (knoten instanceof InnereKnoten)
         {
             InnereKnoten innerer = (InnereKnoten)knoten;
@@ -30,6 +29,7 @@ public class Suchbaum
                 innerer.setRechtesKind(einfuegen(innerer.getRechtesKind(), schluessel, wert));
             return innerer;
         }
+        Blatt neu = new Blatt(schluessel, wert);
         if (knoten == null || knoten.getSchluessel() == schluessel)
             return neu; //Leerer Baum oder gleicher Schlüssel: das neue Blatt ersetzt das alte
         if (schluessel < knoten.getSchluessel())
